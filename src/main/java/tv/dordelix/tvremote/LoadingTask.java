@@ -1,0 +1,8 @@
+package tv.dordelix.tvremote;
+
+public class LoadingTask {
+
+    public interface LoadingTaskFinishedListener {
+        void onTaskFinished();
+    }
+}
