@@ -17,7 +17,7 @@ public class splash extends AppCompatActivity implements LoadingTask.LoadingTask
         // The ad SDK is initialised here, before showSplash below uses it.
         StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
         StartAppAd.showSplash(this, bundle);
-        Button button = (Button) findViewById(R.id.start_button);
+        Button button = findViewById(R.id.start_button);
         button.setOnClickListener(this);
     }
 
